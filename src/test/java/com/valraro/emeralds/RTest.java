@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,13 +15,26 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
     private final Resources resources = RuntimeEnvironment.getApplication().getResources();
 
+    private int idOf(Field field, String type) throws Exception {
+        int id = field.getInt(null);
+        assertEquals(type, resources.getResourceTypeName(id));
+        assertEquals(field.getName(), resources.getResourceEntryName(id));
+        return id;
+    }
+
     @Test
     public void everyDrawableIdResolvesToItsDrawable() throws Exception {
         for (Field field : R.drawable.class.getFields()) {
-            int id = field.getInt(null);
-            assertEquals("drawable", resources.getResourceTypeName(id));
-            assertEquals(field.getName(), resources.getResourceEntryName(id));
-            assertNotNull(field.getName(), resources.getDrawable(id, null));
+            assertNotNull(field.getName(), resources.getDrawable(idOf(field, "drawable"), null));
+        }
+    }
+
+    @Test
+    public void everyRawIdOpensItsFile() throws Exception {
+        for (Field field : R.raw.class.getFields()) {
+            try (InputStream in = resources.openRawResource(idOf(field, "raw"))) {
+                in.readAllBytes();
+            }
         }
     }
 }
